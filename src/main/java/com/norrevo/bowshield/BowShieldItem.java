@@ -38,6 +38,8 @@ public class BowShieldItem extends BowItem
             // A new use charges from tick 0.
             this.lastShotUseTick.put(player.getUUID(), 0);
         }
+        else
+            BowShieldChargeTracker.reset();
 
         player.startUsingItem(hand);
         return InteractionResult.CONSUME;
