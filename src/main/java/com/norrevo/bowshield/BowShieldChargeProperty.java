@@ -36,7 +36,7 @@ public record BowShieldChargeProperty()
         if (player.getProjectile(player.getUseItem()).isEmpty())
             return 0.0F;
 
-        return (float) BowShieldChargeTracker.getChargeTicks(player);
+        return BowShieldChargeTracker.getChargeTicks(player);
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.norrevo.bowshield;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
@@ -24,7 +23,7 @@ public class BowShieldClient
     public BowShieldClient(ModContainer container)
     {
         // Uses NeoForge's generated config screen for this mod's entry in the mod list.
-        container.registerExtensionPoint(IConfigScreenFactory.class, (IConfigScreenFactory) ConfigurationScreen::new);
+        container.registerExtensionPoint(IConfigScreenFactory.class, ConfigurationScreen::new);
     }
 
     @SubscribeEvent
@@ -33,7 +32,7 @@ public class BowShieldClient
         // Attaches the client extensions to the bow shield item only.
         event.registerItem(
                 new BowShieldClientExtensions(),
-                new Item[]{(Item) ModItems.BOW_SHIELD.get()}
+                ModItems.BOW_SHIELD.get()
         );
     }
 
