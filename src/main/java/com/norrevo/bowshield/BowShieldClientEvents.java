@@ -2,7 +2,6 @@ package com.norrevo.bowshield;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
@@ -64,6 +63,6 @@ public final class BowShieldClientEvents
         // Resets the client charge at once so the model drops back to undrawn. The server keeps
         // its own count and checks again.
         BowShieldChargeTracker.resetAfterShot(player);
-        ClientPacketDistributor.sendToServer(new FireBowShieldPayload(), new CustomPacketPayload[0]);
+        ClientPacketDistributor.sendToServer(new FireBowShieldPayload());
     }
 }
