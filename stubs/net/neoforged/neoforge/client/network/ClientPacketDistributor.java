@@ -13,7 +13,7 @@ public final class ClientPacketDistributor
     {
     }
 
-    public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads)
+    public static void sendToServer(CustomPacketPayload payload)
     {
         PayloadRegistrar.SERVER_HANDLERS.get(payload.type()).accept(() -> serverPlayer);
     }
